@@ -30,12 +30,12 @@ public class IxvatecModTabs {
 			}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Only the tab with this key receives the two meat items. The bucket appears solely in the
 		// mod's own tab.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(IxvatecModItems.MEATPIECES.get());
-			tabData.m_246326_(IxvatecModItems.COOKEDMEATPIECES.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(IxvatecModItems.MEATPIECES.get());
+			event.m_246326_(IxvatecModItems.COOKEDMEATPIECES.get());
 		}
 	}
 }
